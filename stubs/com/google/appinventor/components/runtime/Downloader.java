@@ -1,0 +1,73 @@
+// Stand-in for the Downloader extension: streams a URL into a file on a background thread, firing
+// ProgressChanged(percent) and ProgressChangedBytes(done, total), then DownloadCompleted; a non-200
+// answer or an I/O error fires ErrorOccurred(message). Cancel stops it and deletes the file.
+package com.google.appinventor.components.runtime;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public class Downloader extends AndroidNonvisibleComponent {
+    private volatile boolean cancelled;
+    private File file;
+
+    public Downloader(ComponentContainer container) {
+        super(container);
+    }
+
+    public void Download(String url, String path) {
+        cancelled = false;
+        File target = new File(path);
+        file = target;
+        background(() -> {
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                int code = connection.getResponseCode();
+                if (code != 200) {
+                    report("ErrorOccurred", "The server answered " + code);
+                    return;
+                }
+                long total = connection.getContentLengthLong();
+                target.getParentFile().mkdirs();
+                try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(target)) {
+                    byte[] buffer = new byte[8192];
+                    long done = 0;
+                    for (int n; !cancelled && (n = in.read(buffer)) > 0;) {
+                        out.write(buffer, 0, n);
+                        done += n;
+                        report("ProgressChanged", (int) (100 * done / total));
+                        report("ProgressChangedBytes", done, total);
+                    }
+                }
+                report("DownloadCompleted");
+            } catch (IOException e) {
+                target.delete();
+                report("ErrorOccurred", String.valueOf(e.getMessage()));
+            } finally {
+                if (cancelled) {
+                    target.delete();
+                }
+            }
+        });
+    }
+
+    public void Cancel() {
+        cancelled = true;
+        if (file != null) {
+            file.delete();
+        }
+    }
+
+    /** Events of a cancelled download are dropped. */
+    private void report(String eventName, Object... args) {
+        handler.post(() -> {
+            if (!cancelled) {
+                EventDispatcher.dispatchEvent(this, eventName, args);
+            }
+        });
+    }
+}
