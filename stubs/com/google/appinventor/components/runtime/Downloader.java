@@ -13,22 +13,25 @@ import java.net.URL;
 
 public class Downloader extends AndroidNonvisibleComponent {
     private volatile boolean cancelled;
-    private File file;
+    /** The file being written, until the download ends. */
+    private File running;
 
     public Downloader(ComponentContainer container) {
         super(container);
     }
 
     public void Download(String url, String path) {
-        cancelled = false;
         File target = new File(path);
-        file = target;
+        synchronized (this) {
+            cancelled = false;
+            running = target;
+        }
         background(() -> {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                 int code = connection.getResponseCode();
                 if (code != 200) {
-                    report("ErrorOccurred", "The server answered " + code);
+                    finish(target, "ErrorOccurred", "The server answered " + code);
                     return;
                 }
                 long total = connection.getContentLengthLong();
@@ -43,23 +46,29 @@ public class Downloader extends AndroidNonvisibleComponent {
                         report("ProgressChangedBytes", done, total);
                     }
                 }
-                report("DownloadCompleted");
+                finish(target, "DownloadCompleted");
             } catch (IOException e) {
                 target.delete();
-                report("ErrorOccurred", String.valueOf(e.getMessage()));
-            } finally {
-                if (cancelled) {
-                    target.delete();
-                }
+                finish(target, "ErrorOccurred", String.valueOf(e.getMessage()));
             }
         });
     }
 
-    public void Cancel() {
-        cancelled = true;
-        if (file != null) {
-            file.delete();
+    /** Stops a running download and deletes its file; a download that has ended stays. */
+    public synchronized void Cancel() {
+        if (running != null) {
+            cancelled = true;
+            running.delete();
         }
+    }
+
+    private synchronized void finish(File target, String eventName, Object... args) {
+        if (cancelled) {
+            target.delete();
+        } else {
+            report(eventName, args);
+        }
+        running = null;
     }
 
     /** Events of a cancelled download are dropped. */

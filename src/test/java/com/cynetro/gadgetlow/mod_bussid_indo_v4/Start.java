@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The host's part: starts detail_mod with -Dstart.url as its start value, prints what a user sees,
  * then performs each of -Dstart.clicks (a component's name, a shown text such as a dialog's button
- * or a navigation item, "back" for the system back, or "wait" for twenty seconds) and prints again.
+ * or a navigation item, a dialog's first, "back" for the system back, or "wait" for twenty seconds) and prints again.
  * Run: mvn -q test -Dtest=Start -Dstart.url=URL -Dstart.clicks=name,name
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,11 +49,10 @@ public class Start {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
             } else {
                 Object component = screen.lookupInFormEnvironment(Symbol.valueOf(click));
-                View target = component instanceof AndroidViewComponent ? ((AndroidViewComponent) component).getView()
-                        : find(screen.getWindow().getDecorView(), click);
                 Dialog dialog = ShadowDialog.getLatestDialog();
-                target = target == null && dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), click) : target;
-                target.performClick();
+                View target = component instanceof AndroidViewComponent ? ((AndroidViewComponent) component).getView()
+                        : dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), click) : null;
+                (target != null ? target : find(screen.getWindow().getDecorView(), click)).performClick();
             }
             settle();
             show(screen, click);
