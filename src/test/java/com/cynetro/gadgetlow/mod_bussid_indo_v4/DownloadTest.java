@@ -71,6 +71,16 @@ public class DownloadTest extends ScreenTest {
     }
 
     @Test
+    public void sizesAreShownInBytesKilobytesOrMegabytes() throws Exception {
+        detail_mod screen = open(url("/mods/3"));
+        assertEquals("Size: 0 B", screen.mod_size.Text());
+        EventDispatcher.dispatchEvent(screen.Downloader1, "ProgressChangedBytes", 80L, 1572864L);
+        assertEquals("80 B / 1.5 MB", screen.bytes.Text());
+        EventDispatcher.dispatchEvent(screen.Downloader1, "ProgressChangedBytes", 12345L, 1023L);
+        assertEquals("12 KB / 1023 B", screen.bytes.Text());
+    }
+
+    @Test
     public void aRewardedAdThatCannotLoadNeverBlocksTheDownload() throws Exception {
         detail_mod screen = open(url("/mods/1"));
         screen.Admob_Rewarded1.AdUnitId("");
