@@ -54,7 +54,7 @@ public class Web extends AndroidNonvisibleComponent {
                 String content = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 String type = connection.getContentType();
                 post("GotText", target, code, type == null ? "" : type, content);
-            } catch (IOException | RuntimeException e) {
+            } catch (IOException e) {
                 handler.post(() -> form.dispatchErrorOccurredEvent(this, functionName, 1101, String.valueOf(e.getMessage())));
             }
         });
