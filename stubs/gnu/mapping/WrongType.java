@@ -2,19 +2,16 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-    public final String procname;
     /** The 1-based position of the refused argument. */
     public final int number;
 
     public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
         super("argument " + number + " to " + procname + " has the wrong type: " + argValue, cause);
-        this.procname = procname;
         this.number = number;
     }
 
     public WrongType(String procname, int number) {
         super("argument " + number + " to " + procname + " has the wrong type");
-        this.procname = procname;
         this.number = number;
     }
 }
