@@ -324,11 +324,7 @@ public class detail_mod extends Form {
         if (handler == Boolean.FALSE) {
             return false;
         }
-        try {
-            ((ModuleMethod) handler).applyN(args);
-        } catch (Throwable ex) {
-            processException(ex);
-        }
+        runHandler(handler, args);
         return true;
     }
 
@@ -341,8 +337,13 @@ public class detail_mod extends Form {
         handlerArgs[0] = component;
         handlerArgs[1] = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
         System.arraycopy(args, 0, handlerArgs, 2, args.length);
+        runHandler(handler, handlerArgs);
+    }
+
+    /** Runs an event handler; what it throws goes to processException. */
+    private void runHandler(Object handler, Object[] args) {
         try {
-            ((ModuleMethod) handler).applyN(handlerArgs);
+            ((ModuleMethod) handler).applyN(args);
         } catch (Throwable ex) {
             processException(ex);
         }
@@ -363,7 +364,9 @@ public class detail_mod extends Form {
         for (String[] component : COMPONENTS) {
             addToComponents(component[0], component[1], component[2], Boolean.FALSE);
         }
+        List<Integer> handlers = new ArrayList<>();
         for (Object[] event : EVENTS) {
+            handlers.add((Integer) event[0]);
             addToEvents(event[1], event[2]);
             Symbol handlerName = Symbol.valueOf(event[1] + "$" + event[2]);
             addToFormEnvironment(handlerName, new ModuleMethod(frame, (Integer) event[0], handlerName, 0));
@@ -376,10 +379,6 @@ public class detail_mod extends Form {
         // handler nor one of the readers and handlers from 348 to 356 sets a designer property.
         addToFormDoAfterCreation(new ModuleMethod(frame, 100, null, 0));
         addToFormDoAfterCreation(new ModuleMethod(frame, 101, null, 0));
-        List<Integer> handlers = new ArrayList<>();
-        for (Object[] event : EVENTS) {
-            handlers.add((Integer) event[0]);
-        }
         for (int selector = 105; selector <= 392; selector++) {
             if (!handlers.contains(selector) && (selector < 348 || selector > 356)) {
                 addToFormDoAfterCreation(new ModuleMethod(frame, selector, null, 0));
