@@ -2315,6 +2315,8 @@ public class detail_mod extends Form {
         List<?> related = (List<?>) global(g$related);
         int index = component == related1 ? 0 : component == related2 ? 1 : 2;
         global(g$url, ((Map<?, ?>) related.get(index)).get("url"));
+        global(g$liked, Boolean.FALSE);
+        like_btn.Enabled(true);
         call(p$show_section, 1);
         return call(p$request, global(g$url), Boolean.FALSE);
     }

@@ -52,8 +52,12 @@ public class NavigationTest extends ScreenTest {
     public void aRelatedCardLoadsItsModInPlace() throws Exception {
         detail_mod screen = open(url("/mods/1"));
         assertFalse(shown(screen.related3));
+        tap(screen.like_btn);
         tap(screen.related1);
         assertEquals("City Bus Livery Pack", screen.mod_title.Text());
+        assertTrue(screen.like_btn.Enabled());
+        tap(screen.like_btn);
+        assertEquals("46 likes", screen.mod_likes.Text());
         assertEquals("Touring Coach HD", screen.related1_title.Text());
         assertTrue(shown(screen.related1));
         assertFalse(shown(screen.related2));
