@@ -2144,7 +2144,7 @@ public class detail_mod extends Form {
     }
 
     public Object Animations1$AnimationEnd(Object component) {
-        if (component == progress_card) {
+        if (component == progress_card && !isTrue(global(g$downloading))) {
             progress_card.Visible(false);
         }
         return Values.empty;

@@ -15,6 +15,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -23,6 +24,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -92,11 +95,13 @@ public class DownloadTest extends ScreenTest {
         assertEquals("UNINSTALL", screen.download_btn.Text());
     }
 
-    @Test
-    public void cancellingStopsTheDownloadAndFadesTheCardOut() throws Exception {
-        CountDownLatch release = new CountDownLatch(1);
+    /** A file service whose n-th answer sends 8 KB of 40 KB, then waits for the n-th latch. */
+    private static HttpServer slowServer(CountDownLatch... releases) throws IOException {
+        AtomicInteger requests = new AtomicInteger();
         HttpServer slow = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        slow.setExecutor(Executors.newCachedThreadPool());
         slow.createContext("/files/slow.bussid", exchange -> {
+            CountDownLatch release = releases[requests.getAndIncrement()];
             exchange.sendResponseHeaders(200, 40960);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(new byte[8192]);
@@ -108,15 +113,31 @@ public class DownloadTest extends ScreenTest {
             }
         });
         slow.start();
+        return slow;
+    }
+
+    /** Taps download_btn and runs the main looper until the first 8 KB have come. */
+    private static void startDownload(detail_mod screen) throws InterruptedException {
+        screen.download_btn.getView().performClick();
+        for (int i = 0; i < 500 && !screen.percent.Text().equals("20%"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("20%", screen.percent.Text());
+    }
+
+    @Test
+    public void cancellingStopsTheDownloadAndFadesTheCardOut() throws Exception {
+        CountDownLatch release = new CountDownLatch(1);
+        HttpServer slow = slowServer(release);
         try {
             detail_mod screen = open(url("/mods/1"));
             screen.addToGlobalVarEnvironment(detail_mod.g$file, "http://127.0.0.1:" + slow.getAddress().getPort() + "/files/slow.bussid");
-            screen.download_btn.getView().performClick();
-            for (int i = 0; i < 500 && screen.percent.Text().equals("0%"); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            startDownload(screen);
             assertTrue(modFile(screen, "slow.bussid").isFile());
+            screen.progress_card.getView().performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertTrue(shown(screen.progress_card));
             screen.download_cancel.getView().performClick();
             release.countDown();
             Start.settle();
