@@ -13,8 +13,8 @@ import java.net.URL;
 
 public class Downloader extends AndroidNonvisibleComponent {
     private volatile boolean cancelled;
-    /** The file being written, until the download ends. */
-    private File running;
+    /** The file being written, until the download ends or a newer download takes its place. */
+    private volatile File running;
 
     public Downloader(ComponentContainer container) {
         super(container);
@@ -39,7 +39,7 @@ public class Downloader extends AndroidNonvisibleComponent {
                 try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(target)) {
                     byte[] buffer = new byte[8192];
                     long done = 0;
-                    for (int n; !cancelled && (n = in.read(buffer)) > 0;) {
+                    for (int n; !cancelled && running == target && (n = in.read(buffer)) > 0;) {
                         out.write(buffer, 0, n);
                         done += n;
                         report("ProgressChanged", (int) (100 * done / total));
@@ -48,7 +48,9 @@ public class Downloader extends AndroidNonvisibleComponent {
                 }
                 finish(target, "DownloadCompleted");
             } catch (IOException e) {
-                target.delete();
+                if (running == target) {
+                    target.delete();
+                }
                 finish(target, "ErrorOccurred", String.valueOf(e.getMessage()));
             }
         });
@@ -62,7 +64,11 @@ public class Downloader extends AndroidNonvisibleComponent {
         }
     }
 
+    /** A download that a newer one has replaced ends silently and leaves the file to it. */
     private synchronized void finish(File target, String eventName, Object... args) {
+        if (running != target) {
+            return;
+        }
         if (cancelled) {
             target.delete();
         } else {

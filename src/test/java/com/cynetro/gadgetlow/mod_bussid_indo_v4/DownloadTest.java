@@ -152,6 +152,33 @@ public class DownloadTest extends ScreenTest {
     }
 
     @Test
+    public void aCancelledDownloadThatWakesAfterANewOneStartedStaysCancelled() throws Exception {
+        CountDownLatch first = new CountDownLatch(1);
+        CountDownLatch second = new CountDownLatch(1);
+        HttpServer slow = slowServer(first, second);
+        try {
+            detail_mod screen = open(url("/mods/1"));
+            screen.addToGlobalVarEnvironment(detail_mod.g$file, "http://127.0.0.1:" + slow.getAddress().getPort() + "/files/slow.bussid");
+            startDownload(screen);
+            screen.download_cancel.getView().performClick();
+            startDownload(screen);
+            first.countDown();
+            for (int i = 0; i < 50; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals("DOWNLOAD", screen.download_btn.Text());
+            assertTrue(shown(screen.progress_card));
+            second.countDown();
+            Start.settle();
+            assertEquals("UNINSTALL", screen.download_btn.Text());
+            assertEquals(40960, modFile(screen, "slow.bussid").length());
+        } finally {
+            slow.stop(0);
+        }
+    }
+
+    @Test
     public void aFileTheServiceDoesNotHaveFailsTheDownload() throws Exception {
         detail_mod screen = open(url("/mods/3"));
         tap(screen.download_btn);
