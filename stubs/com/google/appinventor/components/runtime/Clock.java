@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Clock timer: fires Timer every TimerInterval milliseconds while enabled.
+// Stand-in for App Inventor's Clock timer: fires Timer every TimerInterval milliseconds while enabled,
+// until its screen closes.
 package com.google.appinventor.components.runtime;
 
 public class Clock extends AndroidNonvisibleComponent implements Runnable {
@@ -28,6 +29,9 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     }
 
     public void run() {
+        if (form.isFinishing()) {
+            return;
+        }
         handler.postDelayed(this, interval);
         EventDispatcher.dispatchEvent(this, "Timer");
     }

@@ -70,4 +70,12 @@ public class AdsTest extends ScreenTest {
         assertTrue(ShadowLog.getLogsForTag("detail_mod").stream()
                 .anyMatch(log -> log.msg.equals("Applovin interstitial failed to load: no ad unit id")));
     }
+
+    @Test
+    public void aClosedScreenShowsNoMoreAds() throws Exception {
+        detail_mod screen = open(url("/mods/1"));
+        screen.onBackPressed();
+        waitSeconds(120);
+        assertEquals(0, adsShown());
+    }
 }
