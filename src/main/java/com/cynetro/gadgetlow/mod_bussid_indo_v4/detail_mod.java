@@ -2314,6 +2314,9 @@ public class detail_mod extends Form {
     public Object any$CynetroCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
         List<?> related = (List<?>) global(g$related);
         int index = component == related1 ? 0 : component == related2 ? 1 : 2;
+        if (index >= related.size()) {
+            return Values.empty;
+        }
         global(g$url, ((Map<?, ?>) related.get(index)).get("url"));
         global(g$liked, Boolean.FALSE);
         like_btn.Enabled(true);

@@ -2,6 +2,7 @@ package com.cynetro.gadgetlow.mod_bussid_indo_v4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.OutputStream;
@@ -10,6 +11,7 @@ import java.net.URL;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +74,8 @@ public class LoadTest extends ScreenTest {
         detail_mod screen = open("http://127.0.0.1:1/mods/1");
         assertEquals("Error 1101: Connection refused", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.Swipe_Refresh_Layout1.Refreshing());
+        tap(screen.related1);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
