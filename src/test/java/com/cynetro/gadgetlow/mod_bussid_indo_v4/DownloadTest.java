@@ -116,10 +116,11 @@ public class DownloadTest extends ScreenTest {
         return slow;
     }
 
-    /** Taps download_btn and runs the main looper until the first 8 KB have come. */
+    /** Taps download_btn (its progress card hidden) and runs the main looper until the first 8 KB have come. */
     private static void startDownload(detail_mod screen) throws InterruptedException {
+        assertFalse(shown(screen.progress_card));
         screen.download_btn.getView().performClick();
-        for (int i = 0; i < 500 && !screen.percent.Text().equals("20%"); i++) {
+        for (int i = 0; i < 500 && !(shown(screen.progress_card) && screen.percent.Text().equals("20%")); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -161,6 +162,7 @@ public class DownloadTest extends ScreenTest {
             screen.addToGlobalVarEnvironment(detail_mod.g$file, "http://127.0.0.1:" + slow.getAddress().getPort() + "/files/slow.bussid");
             startDownload(screen);
             screen.download_cancel.getView().performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             startDownload(screen);
             first.countDown();
             for (int i = 0; i < 50; i++) {
