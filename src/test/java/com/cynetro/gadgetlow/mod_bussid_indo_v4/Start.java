@@ -11,21 +11,19 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.Symbol;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The host's part: starts detail_mod with -Dstart.url as its start value, prints what a user sees,
  * then performs each of -Dstart.clicks (a component's name, a shown text such as a dialog's button
- * or a navigation item, a dialog's first, "back" for the system back, or "wait" for twenty seconds) and prints again.
+ * or a navigation item, looked up in an open dialog first, "back" for the system back, or "wait" for
+ * twenty seconds) and prints again.
  * Run: mvn -q test -Dtest=Start -Dstart.url=URL -Dstart.clicks=name,name
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,10 +32,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), detail_mod.class)
-                .putExtra(Form.START_VALUE, System.getProperty("start.url", ""));
-        detail_mod screen = Robolectric.buildActivity(detail_mod.class, intent).setup().get();
-        settle();
+        detail_mod screen = ScreenTest.open(System.getProperty("start.url", ""));
         show(screen, "start");
         for (String click : System.getProperty("start.clicks", "").split(",")) {
             if (click.isBlank()) {
